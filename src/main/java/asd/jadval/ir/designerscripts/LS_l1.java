@@ -181,8 +181,9 @@ public class LS_l1 {
         views.get("imageview3").vw.setLeft((int) (0 * 1d));
         views.get("imageview3").vw.setWidth((int) (newWidth - 0 * 1d));
         views.get("imageview3").vw.setTop((int) (newWidth * 0.19d));
-        // The height is newHeight - 1.3*newWidth. At 1080x1920 it is (int)(1920 - 1198.8 - 205.2)
-        // = 516. When newHeight is less than 1.3*newWidth, the computed height is negative.
+        // The height is newHeight - 1.3*newWidth. At 1080x1920 newWidth * 1.11d is 1198.8000000000002,
+        // so it is (int)515.9999999999998 = 515. When newHeight is less than 1.3*newWidth, the
+        // computed height is negative.
         views.get("imageview3").vw.setHeight((int) (newHeight * 1d - newWidth * 1.11d - newWidth * 0.19d));
         views.get("label2").vw.setLeft((int) (newWidth * 0.1d));
         views.get("label2").vw.setWidth((int) (newWidth * 0.9d - newWidth * 0.1d));
