@@ -89,27 +89,23 @@ public class LayoutBuilder {
         }
 
         public void setLeft(int left) {
-            AbsoluteLayout.LayoutParams lp = params();
-            lp.x = left;
-            view.setLayoutParams(lp);
+            params().x = left;
+            view.requestLayout();
         }
 
         public void setTop(int top) {
-            AbsoluteLayout.LayoutParams lp = params();
-            lp.y = top;
-            view.setLayoutParams(lp);
+            params().y = top;
+            view.requestLayout();
         }
 
         public void setWidth(int width) {
-            AbsoluteLayout.LayoutParams lp = params();
-            lp.width = width;
-            view.setLayoutParams(lp);
+            params().width = width;
+            view.requestLayout();
         }
 
         public void setHeight(int height) {
-            AbsoluteLayout.LayoutParams lp = params();
-            lp.height = height;
-            view.setLayoutParams(lp);
+            params().height = height;
+            view.requestLayout();
         }
     }
 }
