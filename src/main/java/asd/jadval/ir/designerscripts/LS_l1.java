@@ -225,33 +225,33 @@ public class LS_l1 {
         // imageview17 to imageview25 copy their height, width and top from imageview16.
         // imageview16 must therefore be sized and placed first. Changing imageview16's formulas
         // moves the whole row with it.
-        views.get("imageview17").vw.setHeight((int) views.get("imageview16").vw.getHeight());
-        views.get("imageview17").vw.setWidth((int) views.get("imageview16").vw.getWidth());
-        views.get("imageview17").vw.setTop((int) views.get("imageview16").vw.getTop());
-        views.get("imageview18").vw.setHeight((int) views.get("imageview16").vw.getHeight());
-        views.get("imageview18").vw.setWidth((int) views.get("imageview16").vw.getWidth());
-        views.get("imageview18").vw.setTop((int) views.get("imageview16").vw.getTop());
-        views.get("imageview19").vw.setHeight((int) views.get("imageview16").vw.getHeight());
-        views.get("imageview19").vw.setWidth((int) views.get("imageview16").vw.getWidth());
-        views.get("imageview19").vw.setTop((int) views.get("imageview16").vw.getTop());
-        views.get("imageview20").vw.setHeight((int) views.get("imageview16").vw.getHeight());
-        views.get("imageview20").vw.setWidth((int) views.get("imageview16").vw.getWidth());
-        views.get("imageview20").vw.setTop((int) views.get("imageview16").vw.getTop());
-        views.get("imageview21").vw.setHeight((int) views.get("imageview16").vw.getHeight());
-        views.get("imageview21").vw.setWidth((int) views.get("imageview16").vw.getWidth());
-        views.get("imageview21").vw.setTop((int) views.get("imageview16").vw.getTop());
-        views.get("imageview22").vw.setHeight((int) views.get("imageview16").vw.getHeight());
-        views.get("imageview22").vw.setWidth((int) views.get("imageview16").vw.getWidth());
-        views.get("imageview22").vw.setTop((int) views.get("imageview16").vw.getTop());
-        views.get("imageview23").vw.setHeight((int) views.get("imageview16").vw.getHeight());
-        views.get("imageview23").vw.setWidth((int) views.get("imageview16").vw.getWidth());
-        views.get("imageview23").vw.setTop((int) views.get("imageview16").vw.getTop());
-        views.get("imageview24").vw.setHeight((int) views.get("imageview16").vw.getHeight());
-        views.get("imageview24").vw.setWidth((int) views.get("imageview16").vw.getWidth());
-        views.get("imageview24").vw.setTop((int) views.get("imageview16").vw.getTop());
-        views.get("imageview25").vw.setHeight((int) views.get("imageview16").vw.getHeight());
-        views.get("imageview25").vw.setWidth((int) views.get("imageview16").vw.getWidth());
-        views.get("imageview25").vw.setTop((int) views.get("imageview16").vw.getTop());
+        views.get("imageview17").vw.setHeight(views.get("imageview16").vw.getHeight());
+        views.get("imageview17").vw.setWidth(views.get("imageview16").vw.getWidth());
+        views.get("imageview17").vw.setTop(views.get("imageview16").vw.getTop());
+        views.get("imageview18").vw.setHeight(views.get("imageview16").vw.getHeight());
+        views.get("imageview18").vw.setWidth(views.get("imageview16").vw.getWidth());
+        views.get("imageview18").vw.setTop(views.get("imageview16").vw.getTop());
+        views.get("imageview19").vw.setHeight(views.get("imageview16").vw.getHeight());
+        views.get("imageview19").vw.setWidth(views.get("imageview16").vw.getWidth());
+        views.get("imageview19").vw.setTop(views.get("imageview16").vw.getTop());
+        views.get("imageview20").vw.setHeight(views.get("imageview16").vw.getHeight());
+        views.get("imageview20").vw.setWidth(views.get("imageview16").vw.getWidth());
+        views.get("imageview20").vw.setTop(views.get("imageview16").vw.getTop());
+        views.get("imageview21").vw.setHeight(views.get("imageview16").vw.getHeight());
+        views.get("imageview21").vw.setWidth(views.get("imageview16").vw.getWidth());
+        views.get("imageview21").vw.setTop(views.get("imageview16").vw.getTop());
+        views.get("imageview22").vw.setHeight(views.get("imageview16").vw.getHeight());
+        views.get("imageview22").vw.setWidth(views.get("imageview16").vw.getWidth());
+        views.get("imageview22").vw.setTop(views.get("imageview16").vw.getTop());
+        views.get("imageview23").vw.setHeight(views.get("imageview16").vw.getHeight());
+        views.get("imageview23").vw.setWidth(views.get("imageview16").vw.getWidth());
+        views.get("imageview23").vw.setTop(views.get("imageview16").vw.getTop());
+        views.get("imageview24").vw.setHeight(views.get("imageview16").vw.getHeight());
+        views.get("imageview24").vw.setWidth(views.get("imageview16").vw.getWidth());
+        views.get("imageview24").vw.setTop(views.get("imageview16").vw.getTop());
+        views.get("imageview25").vw.setHeight(views.get("imageview16").vw.getHeight());
+        views.get("imageview25").vw.setWidth(views.get("imageview16").vw.getWidth());
+        views.get("imageview25").vw.setTop(views.get("imageview16").vw.getTop());
         // Each view in the row sits one 0.1*newWidth step further left, at newWidth -
         // 0.1*newWidth*k. imageview50 and imageview16 share k = 1 and so overlap. At newWidth 1080
         // the lefts are 972, 864, ... down to 0 for imageview25, so the ten squares exactly fill
