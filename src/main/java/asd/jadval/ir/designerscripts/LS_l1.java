@@ -387,12 +387,12 @@ public class LS_l1 {
         // imageview45 and label12 start where imageview41 ends and take imageview41's height. The
         // height expression reduces to imageview41's height. Both depend on imageview41 being
         // placed first.
-        views.get("imageview45").vw.setTop((int) (views.get("imageview41").vw.getTop() + views.get("imageview41").vw.getHeight()));
-        views.get("imageview45").vw.setHeight((int) ((views.get("imageview41").vw.getTop() + views.get("imageview41").vw.getHeight() + views.get("imageview41").vw.getHeight()) - (views.get("imageview41").vw.getTop() + views.get("imageview41").vw.getHeight())));
+        views.get("imageview45").vw.setTop(views.get("imageview41").vw.getTop() + views.get("imageview41").vw.getHeight());
+        views.get("imageview45").vw.setHeight((views.get("imageview41").vw.getTop() + views.get("imageview41").vw.getHeight() + views.get("imageview41").vw.getHeight()) - (views.get("imageview41").vw.getTop() + views.get("imageview41").vw.getHeight()));
         views.get("label12").vw.setLeft((int) (newWidth * 0.1d));
         views.get("label12").vw.setWidth((int) (newWidth * 0.9d - newWidth * 0.1d));
-        views.get("label12").vw.setTop((int) (views.get("imageview41").vw.getTop() + views.get("imageview41").vw.getHeight()));
-        views.get("label12").vw.setHeight((int) ((views.get("imageview41").vw.getTop() + views.get("imageview41").vw.getHeight() + views.get("imageview41").vw.getHeight()) - (views.get("imageview41").vw.getTop() + views.get("imageview41").vw.getHeight())));
+        views.get("label12").vw.setTop(views.get("imageview41").vw.getTop() + views.get("imageview41").vw.getHeight());
+        views.get("label12").vw.setHeight((views.get("imageview41").vw.getTop() + views.get("imageview41").vw.getHeight() + views.get("imageview41").vw.getHeight()) - (views.get("imageview41").vw.getTop() + views.get("imageview41").vw.getHeight()));
         views.get("imageview46").vw.setLeft((int) (0 * 1d));
         views.get("imageview46").vw.setWidth((int) (newWidth * 0.2d - 0 * 1d));
         views.get("imageview46").vw.setTop((int) (0 * 1d));
