@@ -10,6 +10,8 @@ import anywheresoftware.b4a.BA;
 import anywheresoftware.b4a.keywords.LayoutBuilder;
 import anywheresoftware.b4a.keywords.LayoutValues;
 
+import asd.jadval.ir.R;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -43,7 +45,7 @@ public class LS_l1Test {
 
         L1Example.layOut(root, 1080, 1920);
         LayoutBuilder.ViewWrapper set = views.get("listview1").vw;
-        View listview1 = root.findViewById(asd.jadval.ir.R.id.listview1);
+        View listview1 = root.findViewById(R.id.listview1);
         assertEquals(set.getLeft(), listview1.getLeft());
         assertEquals(set.getTop(), listview1.getTop());
         assertEquals(set.getWidth(), listview1.getWidth());
