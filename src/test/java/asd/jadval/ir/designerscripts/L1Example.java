@@ -40,8 +40,8 @@ public class L1Example {
             views.put(context.getResources().getResourceEntryName(child.getId()),
                     new LayoutBuilder.ViewWrapperAndAnchor(child));
         }
-        // B4A's default variant is 320 x 480 dip at scale 1; scaleAll compares the page with it.
-        LayoutValues variant = new LayoutValues(320, 480, 1f);
+        // B4A's default variant is 320 x 480 dip; scaleAll compares the page with it.
+        LayoutValues variant = new LayoutValues(320, 480);
         float scale = context.getResources().getDisplayMetrics().density;
         LayoutBuilder.setLayout(variant, width, height, scale);
         LS_l1.LS_general(new BA(), root, variant, new HashMap<>(), views, width, height, scale);

@@ -59,6 +59,6 @@ public class LS_l1Test {
         AbsoluteLayout root = L1Example.load(views, 1080, 1920);
         views.remove("imageview63");
         assertThrows(NullPointerException.class, () -> LS_l1.LS_general(new BA(), root,
-                new LayoutValues(320, 480, 1f), new HashMap<>(), views, 1080, 1920, 1f));
+                new LayoutValues(320, 480), new HashMap<>(), views, 1080, 1920, 1f));
     }
 }
